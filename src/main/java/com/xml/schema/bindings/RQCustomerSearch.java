@@ -1,0 +1,93 @@
+package com.xml.schema.bindings;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.</p>.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="{}Header_Type"/>
+ *         &lt;element name="criteria_data" type="{}Customer_Criteria_Type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "criteriaData"
+})
+@XmlRootElement(name = "RQ_customer_search")
+public class RQCustomerSearch {
+
+    // The header is required and written first. Field names must keep matching the propOrder
+    // entries.
+    @XmlElement(required = true)
+    protected HeaderType header;
+    // criteria_data is optional here (minOccurs 0). A null field omits the element, and a message
+    // lacking it reads back with this field null.
+    @XmlElement(name = "criteria_data")
+    protected CustomerCriteriaType criteriaData;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HeaderType }
+     *     
+     */
+    public HeaderType getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HeaderType }
+     *     
+     */
+    public void setHeader(HeaderType value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the criteriaData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomerCriteriaType }
+     *     
+     */
+    public CustomerCriteriaType getCriteriaData() {
+        return criteriaData;
+    }
+
+    /**
+     * Sets the value of the criteriaData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomerCriteriaType }
+     *     
+     */
+    public void setCriteriaData(CustomerCriteriaType value) {
+        this.criteriaData = value;
+    }
+
+}
