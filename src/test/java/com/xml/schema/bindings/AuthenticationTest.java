@@ -4,6 +4,7 @@ import static com.xml.schema.bindings.Xml.FACTORY;
 import static com.xml.schema.bindings.Xml.nil;
 import static com.xml.schema.bindings.Xml.read;
 import static com.xml.schema.bindings.Xml.roundTrip;
+import static com.xml.schema.bindings.Xml.status;
 import static com.xml.schema.bindings.Xml.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -124,11 +125,9 @@ public class AuthenticationTest {
     public void appRolesReplyHoldsStatusThenRoleData() throws Exception {
         assertTrue(read("<RQ_authentication_user_app_roles/>")
                 instanceof RQAuthenticationUserAppRoles);
-        ReplyStatusType status = FACTORY.createReplyStatusType();
-        status.setReturnStatus("OK");
         RSAuthenticationUserAppRoles reply = FACTORY.createRSAuthenticationUserAppRoles();
         reply.setHeader(FACTORY.createHeaderType());
-        reply.setReplyStatus(status);
+        reply.setReplyStatus(status("OK"));
         reply.setRoleData(FACTORY.createUserAppRolesType());
 
         assertTrue(write(reply).contains("<header/><reply_status><return_status>OK"

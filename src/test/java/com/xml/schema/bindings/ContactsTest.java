@@ -4,6 +4,7 @@ import static com.xml.schema.bindings.Xml.FACTORY;
 import static com.xml.schema.bindings.Xml.nil;
 import static com.xml.schema.bindings.Xml.read;
 import static com.xml.schema.bindings.Xml.roundTrip;
+import static com.xml.schema.bindings.Xml.status;
 import static com.xml.schema.bindings.Xml.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,12 +17,6 @@ import org.junit.Test;
 
 /** The contact messages: business, common and personal contacts, customers, the common reply. */
 public class ContactsTest {
-
-    private static ReplyStatusType status(String returnStatus) {
-        ReplyStatusType status = FACTORY.createReplyStatusType();
-        status.setReturnStatus(returnStatus);
-        return status;
-    }
 
     @Test
     public void businessSearchLeavesOutANullCriteria() throws Exception {

@@ -36,6 +36,12 @@ final class Xml {
         return context().createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
+    static ReplyStatusType status(String returnStatus) {
+        ReplyStatusType status = FACTORY.createReplyStatusType();
+        status.setReturnStatus(returnStatus);
+        return status;
+    }
+
     /** The form in which the marshaller writes an element that is nil. */
     static String nil(String element) {
         return "<" + element + " xsi:nil=\"true\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>";
